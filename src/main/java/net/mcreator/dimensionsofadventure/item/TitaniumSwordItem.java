@@ -1,0 +1,11 @@
+package net.mcreator.dimensionsofadventure.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class TitaniumSwordItem extends SwordItem {
+	public TitaniumSwordItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

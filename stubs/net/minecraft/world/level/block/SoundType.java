@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1: the sound set of a block.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType STONE = new SoundType();
+	public static final SoundType WOOD = new SoundType();
+	public static final SoundType GRASS = new SoundType();
+	public static final SoundType WET_GRASS = new SoundType();
+	public static final SoundType GRAVEL = new SoundType();
+	public static final SoundType METAL = new SoundType();
+	public static final SoundType SAND = new SoundType();
+	public static final SoundType GLASS = new SoundType();
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.1: a state of a block, which asks its block.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	public int getLightBlock(BlockGetter level, BlockPos pos) {
+		return owner.getLightBlock(this, level, pos);
+	}
+}
