@@ -54,9 +54,9 @@ public class ExampleHost {
 			if (event instanceof RegisterEvent registered)
 				registered.getRegistered().forEach((id, value) -> {
 					// An entity type shows the class of the entity it creates.
-					Object shown = value instanceof EntityType<?> type ? type.create(level) : value;
 					if (value instanceof EntityType<?> type)
 						entityIds.put(type, id);
+					Object shown = value instanceof EntityType<?> type ? type.create(level) : value;
 					System.out.println(registered.getRegistryKey().location().getPath() + " " + id + " " + shown.getClass().getSimpleName());
 				});
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new ModelManager());
